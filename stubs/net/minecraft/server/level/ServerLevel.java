@@ -15,6 +15,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 
 public class ServerLevel extends Level {
@@ -35,7 +36,8 @@ public class ServerLevel extends Level {
 		for (BlockPos pos : List.copyOf(ticks.keySet()))
 			if (ticks.get(pos) <= time) {
 				ticks.remove(pos);
-				m_8055_(pos).m_60734_().m_213897_(m_8055_(pos), this, pos, new RandomSource());
+				BlockState state = m_8055_(pos);
+				state.m_60734_().m_213897_(state, this, pos, new RandomSource());
 			}
 	}
 
