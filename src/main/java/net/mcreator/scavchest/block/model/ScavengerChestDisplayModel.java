@@ -22,7 +22,7 @@ public class ScavengerChestDisplayModel extends GeoModel<ScavengerChestDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ScavengerChestDisplayItem entity) {
+	public ResourceLocation getTextureResource(ScavengerChestDisplayItem animatable) {
 		return new ResourceLocation("scavchest", "textures/block/chest_scavenger.png");
 	}
 }
