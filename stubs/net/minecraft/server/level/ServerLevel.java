@@ -24,6 +24,8 @@ public class ServerLevel extends Level {
 
 	public final List<Sent> sent = new ArrayList<>();
 	private final Map<BlockPos, Long> ticks = new HashMap<>();
+	private final RandomSource random = new RandomSource();
+	private final ClientLevel client = new ClientLevel();
 	private long time;
 
 	@Override
@@ -37,12 +39,12 @@ public class ServerLevel extends Level {
 			if (ticks.get(pos) <= time) {
 				ticks.remove(pos);
 				BlockState state = m_8055_(pos);
-				state.m_60734_().m_213897_(state, this, pos, new RandomSource());
+				state.m_60734_().m_213897_(state, this, pos, random);
 			}
 	}
 
 	public void m_8767_(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		ParticleProvider provider = RegisterParticleProvidersEvent.PROVIDERS.get(type);
-		sent.add(new Sent(type, x, y, z, provider == null ? null : provider.m_6966_(type, new ClientLevel(), x, y, z, 0, 0, 0)));
+		sent.add(new Sent(type, x, y, z, provider == null ? null : provider.m_6966_(type, client, x, y, z, 0, 0, 0)));
 	}
 }
